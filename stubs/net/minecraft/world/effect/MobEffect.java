@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffect {
+    protected MobEffect(MobEffectCategory category, int colour) {}
+
+    public void m_6742_(LivingEntity entity, int amplifier) {}
+
+    public boolean m_6584_(int duration, int amplifier) { return false; }
+}
