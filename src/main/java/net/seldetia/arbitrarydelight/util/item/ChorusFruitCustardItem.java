@@ -20,8 +20,6 @@ public class ChorusFruitCustardItem extends Item {
 
     @Override
     public ItemStack m_5922_(ItemStack itemStack, Level level, LivingEntity livingEntity) {
-        // The consumed stack is kept so that both return paths hand back the result of the normal
-        // finish.
         ItemStack itemstack = super.m_5922_(itemStack, level, livingEntity);
         if(!level.f_46443_) {
             double startX = livingEntity.m_20185_();
@@ -47,7 +45,6 @@ public class ChorusFruitCustardItem extends Item {
                 // once.
                 player.m_36335_().m_41524_(this, 10);
             }
-            return itemstack;
         }
         return itemstack;
     }

@@ -39,7 +39,6 @@ public class ChorusFruitPopsicleItem extends Item {
                     break;
                 }
             }
-            return itemstack;
         }
         return itemstack;
     }
